@@ -84,6 +84,16 @@ public class KimSerializerTest {
 	}
 
 	@Test
+	public void keywordsThatTheModelDoesNotRecordAreKept() throws Exception {
+		Model model = parseHelper.parse("namespace demo resolve from outside train in;\n"
+				+ "quality Flow has children (Baseflow applies to Rain);\n");
+		model.getNamespace().setName("demo.kept");
+		String text = serializer.serialize(model);
+		assertTrue(text, text.startsWith("namespace demo.kept resolve from outside train in;"));
+		assertTrue(text, text.contains("Baseflow applies to Rain"));
+	}
+
+	@Test
 	public void modelBuiltInCodeSerializes() throws Exception {
 		Model model = FACTORY.createModel();
 		Namespace ns = FACTORY.createNamespace();
