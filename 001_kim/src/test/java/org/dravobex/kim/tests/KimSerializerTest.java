@@ -9,6 +9,7 @@ import org.dravobex.kim.kim.IdentityRequirementList;
 import org.dravobex.kim.kim.KimFactory;
 import org.dravobex.kim.kim.Literal;
 import org.dravobex.kim.kim.Model;
+import org.dravobex.kim.kim.ModelStatement;
 import org.dravobex.kim.kim.NUMBER;
 import org.dravobex.kim.kim.Namespace;
 import org.dravobex.kim.kim.Observer;
@@ -72,11 +73,12 @@ public class KimSerializerTest {
 		ConceptStatement quickflow = FACTORY.createConceptStatement();
 		quickflow.setName("Quickflow");
 		flow.getChildren().add(quickflow);
-		Observer measure = model.getStatements().get(1).getModel().getObservers().getMediated().get(0).getObservable().getObserver();
+		ModelStatement runoff = model.getStatements().get(1).getModel();
+		Observer measure = runoff.getObservers().getMediated().get(0).getObservable().getObserver();
 		measure.getUnit().getRoot().setId("km");
-		Observer value = model.getStatements().get(1).getModel().getObservers().getMediated().get(1).getObservable().getObserver();
+		Observer value = runoff.getObservers().getMediated().get(1).getObservable().getObserver();
 		value.getCurrency().setId("USD");
-		((Literal) model.getStatements().get(1).getModel().getMetadata().getValues().get(0)).getNumber().setInt(3);
+		((Literal) runoff.getMetadata().getValues().get(0)).getNumber().setInt(3);
 		((Literal) model.getStatements().get(2).getDefine().getValue().getList().getContents().get(0)).setId("lowest");
 
 		String text = roundTrip(model);
