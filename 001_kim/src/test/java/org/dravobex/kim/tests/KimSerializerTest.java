@@ -119,6 +119,17 @@ public class KimSerializerTest {
 	}
 
 	@Test
+	public void modelWithoutNodesSerializesWhatWasWritten() throws Exception {
+		// the copy has no node model, so the serializer works from the model's values alone
+		Model model = EcoreUtil.copy(parseHelper.parse("namespace demo exports A, B;\n"
+				+ "model Runoff as measure Runoff in mm, count Tree;\n"
+				+ "define SMALL as 0.00001;\n"));
+
+		String text = roundTrip(model);
+		assertTrue(text, text.contains("exports A , B") && text.contains("measure Runoff in mm , count Tree"));
+	}
+
+	@Test
 	public void identityRequirementWithoutIdentityIsRefused() throws Exception {
 		ConceptStatement concept = parseHelper.parse("namespace demo; thing Tree requires identity Plant;")
 				.getStatements().get(0).getConcept();
