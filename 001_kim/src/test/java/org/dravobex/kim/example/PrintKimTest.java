@@ -29,7 +29,7 @@ public class PrintKimTest {
 
 	@Test
 	public void reportsSyntaxErrorsAndFails() throws Exception {
-		Path file = Files.createTempFile("broken", ".kim");
+		Path file = Paths.get("target/broken.kim");
 		Files.write(file, "namespace broken;\nmodel Elevation as measure in m;\n".getBytes("UTF-8"));
 		// in a JVM of its own: PrintKim ends with System.exit
 		Process process = new ProcessBuilder(Paths.get(System.getProperty("java.home"), "bin", "java").toString(),
