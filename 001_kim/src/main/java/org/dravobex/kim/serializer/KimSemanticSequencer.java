@@ -75,8 +75,8 @@ import org.dravobex.kim.kim.WhenExpression;
 import org.dravobex.kim.services.KimGrammarAccess;
 
 /**
- * Warnings are suppressed for the whole class, so unused locals and unchecked casts in the
- * dispatch raise no compiler notices here.
+ * Warnings are suppressed for the whole class, so unchecked casts in the dispatch raise no
+ * compiler notices here.
  */
 @SuppressWarnings("all")
 public class KimSemanticSequencer extends AbstractDelegatingSemanticSequencer {
@@ -101,30 +101,26 @@ public class KimSemanticSequencer extends AbstractDelegatingSemanticSequencer {
 		EPackage epackage = semanticObject.eClass().getEPackage();
 		// For types that several grammar rules produce, this rule alone decides which branch runs.
 		ParserRule rule = context.getParserRule();
-		context.getAssignedAction();
-		context.getEnabledBooleanParameters();
 		// The package is compared by reference against the registered singleton. An EClass from
 		// another KimPackage instance would not match even if it had the same name.
 		if (epackage == KimPackage.eINSTANCE)
 			// dispatch on the classifier id of the semantic object within KimPackage
 			switch (semanticObject.eClass().getClassifierID()) {
-			// The case labels are classifier IDs inside KimPackage, and each one is tied to the
-			// cast on the next line. If the metamodel's classifier order changes, these numbers
-			// must change with it. Otherwise the cast throws ClassCastException or the object goes
-			// to the wrong rule's sequencer.
-			case 0:
+			// The case labels are KimPackage's classifier IDs, and each one is tied to the cast on
+			// the next line.
+			case KimPackage.MODEL:
 				sequence_Model(context, (Model) semanticObject); 
 				return; 
-			case 1:
+			case KimPackage.METADATA:
 				sequence_Metadata(context, (Metadata) semanticObject); 
 				return; 
-			case 2:
+			case KimPackage.NUMBER:
 				sequence_NUMBER(context, (NUMBER) semanticObject); 
 				return; 
-			case 3:
+			case KimPackage.LIST:
 				sequence_List(context, (List) semanticObject); 
 				return; 
-			case 4:
+			case KimPackage.LITERAL:
 				// Literal is produced by three rules, so the context rule chooses the branch.
 				// Rules are compared by reference, so the context must hold the exact rule object
 				// that grammarAccess returns. A Literal reached through any other rule falls to
@@ -142,28 +138,28 @@ public class KimSemanticSequencer extends AbstractDelegatingSemanticSequencer {
 					return; 
 				}
 				else break;
-			case 5:
+			case KimPackage.REL_OPERATOR:
 				sequence_REL_OPERATOR(context, (REL_OPERATOR) semanticObject); 
 				return; 
-			case 6:
+			case KimPackage.KEY_VALUE_PAIR:
 				sequence_KeyValuePair(context, (KeyValuePair) semanticObject); 
 				return; 
-			case 7:
+			case KimPackage.PARAMETER_LIST:
 				sequence_ParameterList(context, (ParameterList) semanticObject); 
 				return; 
-			case 8:
+			case KimPackage.UNIT_ELEMENT:
 				sequence_UnitElement(context, (UnitElement) semanticObject); 
 				return; 
-			case 9:
+			case KimPackage.UNIT:
 				sequence_Unit(context, (Unit) semanticObject); 
 				return; 
-			case 10:
+			case KimPackage.CURRENCY:
 				sequence_Currency(context, (Currency) semanticObject); 
 				return; 
-			case 11:
+			case KimPackage.VALUE:
 				sequence_Value(context, (Value) semanticObject); 
 				return; 
-			case 12:
+			case KimPackage.CONCEPT_STATEMENT:
 				// ConceptStatement serves the top-level, contextual-redeclaration and nested
 				// sub-statement rules. Each one has its own sequencing method because their token
 				// layouts differ.
@@ -180,13 +176,13 @@ public class KimSemanticSequencer extends AbstractDelegatingSemanticSequencer {
 					return; 
 				}
 				else break;
-			case 13:
+			case KimPackage.IDENTITY_REQUIREMENT_LIST:
 				sequence_IdentityRequirementList(context, (IdentityRequirementList) semanticObject); 
 				return; 
-			case 14:
+			case KimPackage.IDENTITY_REQUIREMENT:
 				sequence_IdentityRequirement(context, (IdentityRequirement) semanticObject); 
 				return; 
-			case 15:
+			case KimPackage.CONCEPT_IDENTIFIER:
 				// ConceptIdentifier is shared by the plain and the derived identifier rules. Any
 				// other rule falls through to the diagnostic.
 				if (rule == grammarAccess.getConceptIdentifierRule()) {
@@ -198,7 +194,7 @@ public class KimSemanticSequencer extends AbstractDelegatingSemanticSequencer {
 					return; 
 				}
 				else break;
-			case 16:
+			case KimPackage.CONCEPT_DECLARATION:
 				// Four rules build ConceptDeclaration: plain, derived, negatable and
 				// negatable-derived. Because exactly one reference can match, the order of these
 				// tests does not affect the result.
@@ -219,16 +215,16 @@ public class KimSemanticSequencer extends AbstractDelegatingSemanticSequencer {
 					return; 
 				}
 				else break;
-			case 17:
+			case KimPackage.RESTRICTION_STATEMENT:
 				sequence_RestrictionStatement(context, (RestrictionStatement) semanticObject); 
 				return; 
-			case 18:
+			case KimPackage.RESTRICTION_DEFINITION_LIST:
 				sequence_RestrictionDefinitionList(context, (RestrictionDefinitionList) semanticObject); 
 				return; 
-			case 19:
+			case KimPackage.RESTRICTION_DEFINITION:
 				sequence_RestrictionDefinition(context, (RestrictionDefinition) semanticObject); 
 				return; 
-			case 20:
+			case KimPackage.PROPERTY_STATEMENT:
 				if (rule == grammarAccess.getPropertyStatementRule()) {
 					sequence_PropertyStatement(context, (PropertyStatement) semanticObject); 
 					return; 
@@ -238,7 +234,7 @@ public class KimSemanticSequencer extends AbstractDelegatingSemanticSequencer {
 					return; 
 				}
 				else break;
-			case 21:
+			case KimPackage.CONCEPT_LIST:
 				// ConceptList has three producing rules. The negatable derived form is the last
 				// one checked, and an unmatched rule is rejected.
 				if (rule == grammarAccess.getConceptListRule()) {
@@ -254,43 +250,43 @@ public class KimSemanticSequencer extends AbstractDelegatingSemanticSequencer {
 					return; 
 				}
 				else break;
-			case 22:
+			case KimPackage.PROPERTY_LIST:
 				sequence_PropertyList(context, (PropertyList) semanticObject); 
 				return; 
-			case 23:
+			case KimPackage.ANNOTATION:
 				sequence_Annotation(context, (Annotation) semanticObject); 
 				return; 
-			case 24:
+			case KimPackage.QUALIFIED_NAME_LIST:
 				sequence_QualifiedNameList(context, (QualifiedNameList) semanticObject); 
 				return; 
-			case 25:
+			case KimPackage.FUNCTION:
 				sequence_Function(context, (Function) semanticObject); 
 				return; 
-			case 26:
+			case KimPackage.CONTEXTUALIZATION:
 				sequence_Contextualization(context, (Contextualization) semanticObject); 
 				return; 
-			case 27:
+			case KimPackage.FUNCTION_OR_ID:
 				sequence_FunctionOrID(context, (FunctionOrID) semanticObject); 
 				return; 
-			case 28:
+			case KimPackage.ACTION:
 				sequence_Action(context, (Action) semanticObject); 
 				return; 
-			case 29:
+			case KimPackage.NAMESPACE:
 				sequence_Namespace(context, (Namespace) semanticObject); 
 				return; 
-			case 30:
+			case KimPackage.COVERAGE_LIST:
 				sequence_CoverageList(context, (CoverageList) semanticObject); 
 				return; 
-			case 31:
+			case KimPackage.COVERAGE:
 				sequence_Coverage(context, (Coverage) semanticObject); 
 				return; 
-			case 32:
+			case KimPackage.IMPORT_LIST:
 				sequence_ImportList(context, (ImportList) semanticObject); 
 				return; 
-			case 33:
+			case KimPackage.IMPORT:
 				sequence_Import(context, (Import) semanticObject); 
 				return; 
-			case 34:
+			case KimPackage.MODEL_OBSERVABLE:
 				// ModelObservable is serialized differently when it comes from the
 				// additional-observable rule than when it comes from the main observable rule.
 				if (rule == grammarAccess.getModelObservableAdditionalRule()) {
@@ -302,31 +298,31 @@ public class KimSemanticSequencer extends AbstractDelegatingSemanticSequencer {
 					return; 
 				}
 				else break;
-			case 35:
+			case KimPackage.STATEMENT:
 				sequence_Statement(context, (Statement) semanticObject); 
 				return; 
-			case 36:
+			case KimPackage.MODEL_STATEMENT:
 				sequence_ModelStatement(context, (ModelStatement) semanticObject); 
 				return; 
-			case 37:
+			case KimPackage.CONTEXTUALIZE_STATEMENT:
 				sequence_ContextualizeStatement(context, (ContextualizeStatement) semanticObject); 
 				return; 
-			case 38:
+			case KimPackage.RESOLUTION_STATEMENT:
 				sequence_ResolutionStatement(context, (ResolutionStatement) semanticObject); 
 				return; 
-			case 39:
+			case KimPackage.CONDITIONAL_RESOLUTION:
 				sequence_ConditionalResolution(context, (ConditionalResolution) semanticObject); 
 				return; 
-			case 40:
+			case KimPackage.ROLE_STATEMENT:
 				sequence_RoleStatement(context, (RoleStatement) semanticObject); 
 				return; 
-			case 41:
+			case KimPackage.ATTRIBUTE_TRANSLATOR:
 				sequence_AttributeTranslator(context, (AttributeTranslator) semanticObject); 
 				return; 
-			case 42:
+			case KimPackage.DEFINE_STATEMENT:
 				sequence_DefineStatement(context, (DefineStatement) semanticObject); 
 				return; 
-			case 43:
+			case KimPackage.OBSERVE_STATEMENT:
 				// ObserveStatement is used both at top level and as a nested sub-statement, and
 				// the nested form has its own layout.
 				if (rule == grammarAccess.getObserveStatementRule()) {
@@ -338,13 +334,13 @@ public class KimSemanticSequencer extends AbstractDelegatingSemanticSequencer {
 					return; 
 				}
 				else break;
-			case 44:
+			case KimPackage.STATE:
 				sequence_State(context, (State) semanticObject); 
 				return; 
-			case 45:
+			case KimPackage.OBSERVATION_GENERATOR:
 				sequence_ObservationGenerator(context, (ObservationGenerator) semanticObject); 
 				return; 
-			case 46:
+			case KimPackage.OBSERVER:
 				// Observer is the one type behind eleven statement rules, from classify through
 				// value. The context rule is the only thing that tells them apart when
 				// serializing. A new statement rule that produces Observer needs its own branch
@@ -394,10 +390,10 @@ public class KimSemanticSequencer extends AbstractDelegatingSemanticSequencer {
 					return; 
 				}
 				else break;
-			case 47:
+			case KimPackage.TRAIT_DEF:
 				sequence_TraitDef(context, (TraitDef) semanticObject); 
 				return; 
-			case 48:
+			case KimPackage.OBSERVABLE:
 				// Observable is produced by three rules: classifiable derived, derived and plain.
 				// Each gets its own sequencer.
 				if (rule == grammarAccess.getClassifiableDerivedObservableRule()) {
@@ -413,19 +409,19 @@ public class KimSemanticSequencer extends AbstractDelegatingSemanticSequencer {
 					return; 
 				}
 				else break;
-			case 49:
+			case KimPackage.OBSERVATION_GENERATOR_SWITCH:
 				sequence_ObservationGeneratorSwitch(context, (ObservationGeneratorSwitch) semanticObject); 
 				return; 
-			case 50:
+			case KimPackage.OBSERVATION_GENERATOR_CONDITIONAL:
 				sequence_ObservationGeneratorConditional(context, (ObservationGeneratorConditional) semanticObject); 
 				return; 
-			case 51:
+			case KimPackage.INLINE_MODEL:
 				sequence_InlineModel(context, (InlineModel) semanticObject); 
 				return; 
-			case 52:
+			case KimPackage.DEPENDENCY:
 				sequence_Dependency(context, (Dependency) semanticObject); 
 				return; 
-			case 53:
+			case KimPackage.CLASSIFIER_RHS:
 				// ClassifierRHS has a reduced form and a full form, and each needs a separate
 				// sequencing method.
 				if (rule == grammarAccess.getClassifierRHSReducedRule()) {
@@ -437,28 +433,28 @@ public class KimSemanticSequencer extends AbstractDelegatingSemanticSequencer {
 					return; 
 				}
 				else break;
-			case 54:
+			case KimPackage.CONCEPT_DECLARATION_UNION:
 				sequence_ConceptDeclarationUnion(context, (ConceptDeclarationUnion) semanticObject); 
 				return; 
-			case 55:
+			case KimPackage.CLASSIFIER:
 				sequence_Classifier(context, (Classifier) semanticObject); 
 				return; 
-			case 56:
+			case KimPackage.CLASSIFICATION:
 				sequence_Classification(context, (Classification) semanticObject); 
 				return; 
-			case 57:
+			case KimPackage.WHEN_EXPRESSION:
 				sequence_WhenExpression(context, (WhenExpression) semanticObject); 
 				return; 
-			case 58:
+			case KimPackage.CONDITION:
 				sequence_Condition(context, (Condition) semanticObject); 
 				return; 
-			case 59:
+			case KimPackage.LITERAL_LIST:
 				sequence_LiteralList(context, (LiteralList) semanticObject); 
 				return; 
-			case 60:
+			case KimPackage.TABLE:
 				sequence_Table(context, (Table) semanticObject); 
 				return; 
-			case 61:
+			case KimPackage.LOOKUP_FUNCTION:
 				sequence_LookupFunction(context, (LookupFunction) semanticObject); 
 				return; 
 			}
